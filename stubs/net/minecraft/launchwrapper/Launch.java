@@ -18,7 +18,7 @@ public class Launch
         GoldBars mod = new GoldBars();
         mod.preInit(new FMLPreInitializationEvent(new File(args[0], "goldbars.cfg")));
         mod.init(new FMLInitializationEvent());
-        System.out.println("Registered " + GameRegistry.registered + ", tab icon " + GoldBars.betterBreedsTab.func_78016_d());
+        System.out.println("Registered " + GameRegistry.registered + ", tab icon " + GoldBars.goldenBarsTab.func_78016_d());
         Class<?> factory = Class.forName(GoldBars.class.getAnnotation(Mod.class).guiFactory());
         GuiConfig screen = (GuiConfig) ((IModGuiFactory) factory.newInstance()).mainConfigGuiClass().getConstructors()[0].newInstance((Object) null);
         for (int i = 1; i < args.length; i++)

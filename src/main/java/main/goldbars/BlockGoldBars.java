@@ -13,7 +13,7 @@ public class BlockGoldBars extends BlockPane
         super("goldbars:gold_bars", "goldbars:gold_bars", Material.field_151573_f, true);
         // The tab's icon reads GoldBars.golden_bars, which is set only after this constructor
         // returns.
-        this.func_149647_a(GoldBars.betterBreedsTab);
+        this.func_149647_a(GoldBars.goldenBarsTab);
         this.func_149711_c(5.0F);
         this.func_149752_b(10.0F);
         this.func_149672_a(field_149777_j);

@@ -28,7 +28,7 @@ public class GoldBars
      * Built when the class loads, before preInit, so the icon lookup must stay inside the method;
      * golden_bars is null until then.
      */
-    public static CreativeTabs betterBreedsTab = new CreativeTabs("golden_bars.tab")
+    public static CreativeTabs goldenBarsTab = new CreativeTabs("golden_bars.tab")
     {
         @Override
         public Item func_78016_d()
