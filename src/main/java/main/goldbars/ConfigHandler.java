@@ -20,9 +20,9 @@ public class ConfigHandler implements IModGuiFactory
     @Override
     public Class<? extends GuiScreen> mainConfigGuiClass()
     {
-        // FML builds this class by reflection, so BBConfig keeps a public constructor taking only
+        // FML builds this class by reflection, so ConfigGui keeps a public constructor taking only
         // the parent screen.
-        return BBConfig.class;
+        return ConfigGui.class;
     }
 
     @Override
@@ -37,9 +37,9 @@ public class ConfigHandler implements IModGuiFactory
         return null;
     }
 
-    public static class BBConfig extends GuiConfig
+    public static class ConfigGui extends GuiConfig
     {
-        public BBConfig(GuiScreen parentScreen)
+        public ConfigGui(GuiScreen parentScreen)
         {
             // Reads GoldBars.cfg, so this screen works only after preInit has built it. "goldbars"
             // must match the id checked in Config.onConfigChanged.
