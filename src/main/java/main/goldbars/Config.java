@@ -10,7 +10,7 @@ import net.minecraftforge.common.config.Property;
 
 public class Config
 {
-    public final Configuration c;
+    public final Configuration config;
     public final File file;
 
     /**
@@ -21,22 +21,22 @@ public class Config
     public Config(File file)
     {
         this.file = file;
-        c = new Configuration(file);
-        c.load();
+        config = new Configuration(file);
+        config.load();
         loadConfig();
     }
 
     public void loadConfig()
     {
         // Loads the "amount per craft" config element. Displays default value as 16, min value as 1, max value as 64.
-        Property amountProperty = c.get("general", "amountPerCraft", 16, "The amount of bars you get per craft.", 1, 64);
+        Property amountProperty = config.get("general", "amountPerCraft", 16, "The amount of bars you get per craft.", 1, 64);
         // getInt(16) returns 16 when the stored value is not an int. The 1 to 64 range is passed
         // to the property for the config screen.
         amountPerCraft = amountProperty.getInt(16);
 
         // Saves if anything changed
-        if(c.hasChanged())
-            c.save();
+        if(config.hasChanged())
+            config.save();
     }
 
     @SubscribeEvent

@@ -43,7 +43,7 @@ public class ConfigHandler implements IModGuiFactory
         {
             // Reads GoldBars.cfg, so this screen works only after preInit has built it. "goldbars"
             // must match the id checked in Config.onConfigChanged.
-            super(parentScreen, (new ConfigElement(GoldBars.cfg.c.getCategory("general"))).getChildElements(),
+            super(parentScreen, (new ConfigElement(GoldBars.cfg.config.getCategory("general"))).getChildElements(),
                     "goldbars", false, true, "Golden Bars Config");
         }
     }
