@@ -43,7 +43,7 @@ public class Config
     public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent eventArgs)
     {
         // This event fires for every mod's config screen; the id must match GoldBars.MODID.
-        if(eventArgs.modID.equals("goldbars"))
+        if(eventArgs.modID.equals(GoldBars.MODID))
             loadConfig();
     }
 }

@@ -43,8 +43,8 @@ public class ConfigHandler implements IModGuiFactory
         {
             // Reads GoldBars.cfg, so this screen works only after preInit has built it. "goldbars"
             // must match the id checked in Config.onConfigChanged.
-            super(parentScreen, (new ConfigElement(GoldBars.cfg.config.getCategory("general"))).getChildElements(),
-                    "goldbars", false, true, "Golden Bars Config");
+            super(parentScreen, new ConfigElement(GoldBars.cfg.config.getCategory("general")).getChildElements(),
+                    GoldBars.MODID, false, true, "Golden Bars Config");
         }
     }
 }
